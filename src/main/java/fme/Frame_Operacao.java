@@ -1295,8 +1295,8 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
         return jTextField_endInv;
     }
     /**
-     * Only the model data in CBData.Operacao is cleared. This method does not reset the widgets,
-     * their editability or the enabled state of any box.
+     * Every field of CBData.Operacao is emptied and shows its widget empty. Editability and the
+     * enabled state of the boxes are left to the boxes' own listeners.
      */
     public void clear_page()
     {
