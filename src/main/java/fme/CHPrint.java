@@ -3,6 +3,7 @@ package fme;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.awt.print.PrinterException;
@@ -90,7 +91,7 @@ public class CHPrint
         conteudo.translate(x, topo);
         conteudo.scale(escala, escala);
         conteudo.translate(0, -pageIndex * altura);
-        conteudo.clip(new java.awt.geom.Rectangle2D.Double(0, pageIndex * altura, largura, altura));
+        conteudo.clip(new Rectangle2D.Double(0, pageIndex * altura, largura, altura));
         page.getContentPane().printAll(conteudo);
         conteudo.dispose();
         return Printable.PAGE_EXISTS;
