@@ -779,7 +779,7 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
         {
             jButtonGroup_alineaC_combo3 = new ButtonGroup();
         }
-        return jButtonGroup_alineaC_combo1;
+        return jButtonGroup_alineaC_combo3;
     }
 
 
