@@ -201,7 +201,7 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
         panels.elementAt(0).setBounds(new Rectangle(left, top, width, panels.elementAt(0).getHeight()));
         for (int i = 1; i < panels.size(); i++)
         {
-            panels.elementAt(i).setBounds(new Rectangle(left, (int)panels.elementAt(i - 1).getY() + (int)panels.elementAt(i - 1).getHeight() + gap, width, panels.elementAt(i).getHeight()));            
+            panels.elementAt(i).setBounds(new Rectangle(left, panels.elementAt(i - 1).getY() + panels.elementAt(i - 1).getHeight() + gap, width, panels.elementAt(i).getHeight()));            
         }
     }
     
@@ -216,7 +216,7 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
         {
             // The vector is never empty once it exists: positionPanels creates it and adds three
             // panels in the same call.
-            return new Dimension( left+width+left,  (int)panels.elementAt(panels.size() - 1).getY() + (int)panels.elementAt(panels.size() - 1).getHeight() + gap);
+            return new Dimension( left+width+left,  panels.elementAt(panels.size() - 1).getY() + panels.elementAt(panels.size() - 1).getHeight() + gap);
         }
         else
             return new Dimension(670,100);
@@ -638,7 +638,6 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
             jLabel_CarGeral.setBounds(new Rectangle(12, 10, 363, 18));
             jLabel_CarGeral.setText("Caracterização Geral do Projecto - Tipologias de Investimento");
             jLabel_CarGeral.setFont(fmeFrame.letra_titulo);
-            int y = (int)jPanel_Local.getY() + (int)jPanel_Local.getHeight()+ 10;
             jPanel_CarGeral = new JPanel();
             jPanel_CarGeral.setLayout(null);
             // Only the height 534 matters; positionPanels moves the panel to x 15, y 220 with the
@@ -1129,7 +1128,6 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
             jButton_QCADel.setBorder(BorderFactory.createEtchedBorder());
             jButton_QCADel.setToolTipText("Apagar Linha");
             jButton_QCADel.setBounds(new Rectangle(404, 186, 30, 22));
-            int y = (int)jPanel_CarGeral.getY() + (int)jPanel_CarGeral.getHeight()+ 10;
             jPanel_Hist = new JPanel();
             jPanel_Hist.setLayout(null);
             jPanel_Hist.setBorder(BorderFactory.createEtchedBorder());
