@@ -11,6 +11,7 @@ import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
+import javax.swing.DebugGraphics;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFormattedTextField;
@@ -238,7 +239,7 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base
         // With a null layout every child is placed only by its setBounds, and no layout pass moves
         // or resizes anything.
         getContentPane().setLayout(null);
-        setDebugGraphicsOptions(0);
+        setDebugGraphicsOptions(DebugGraphics.NONE_OPTION);
         setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
         // The page title is copied from the header label once, at construction. Later text changes
         // to jLabel_PAG do not update titulo.
