@@ -17,7 +17,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.Before;
 import org.junit.Test;
 
-/** One test a job, on the page and registers as the program's start makes them. */
+/** One test for each use of the page, on the page and registers that the start makes. */
 public class OperacaoTest
  {
     Frame_Operacao p;
@@ -41,7 +41,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j1_startHoldsThePageWithItsPanelsStacked()
+    public void startHoldsThePageWithItsPanelsStacked()
      {
         assertEquals("1. DADOS GERAIS DA OPERAÇÃO", fmeFrame.Paginas.getCaption("Operacao"));
         assertEquals(fmeFrame.Paginas.getCaption("Operacao"), fmeFrame.Paginas.getCaption());
@@ -53,7 +53,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j2_zifSimOpensDesignationAndAdhesion_NaoClearsAdhesion()
+    public void zifSimOpensDesignationAndAdhesion_NaoClearsAdhesion()
      {
         p.getJCheckBox_ZIF_Sim().doClick();
         assertTrue(p.getJTextField_Zif().isEditable());
@@ -71,7 +71,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j3_gestaoCinegeticaRowsOneAtATime()
+    public void gestaoCinegeticaRowsOneAtATime()
      {
         JCheckBox i = p.getJCheckBox_alineaC_combo1_Sim(), ii = p.getJCheckBox_alineaC_combo2_Sim();
         i.doClick();
@@ -96,7 +96,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j4_rowsOpenTheirFieldsAndRebuildTheConfiguration()
+    public void rowsOpenTheirFieldsAndRebuildTheConfiguration()
      {
         p.getJCheckBox_alineaC_combo3_Sim().doClick();
         editaveis(true, p.getJTextField_alineaA_Parcelas3(), p.getJTextField_alineaA_area3(), p.getJTextField_alineaA_area31(),
@@ -126,7 +126,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j5_naturezaIsTakenFromTheComboAtOnce()
+    public void naturezaIsTakenFromTheComboAtOnce()
      {
         SteppedComboBox natur = p.getJComboBox_natur();
         assertEquals(-1, natur.getSelectedIndex());
@@ -136,7 +136,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j6_validarListsPageRulesFirstThenFieldChecks()
+    public void validarListsPageRulesFirstThenFieldChecks()
      {
         p.getJCheckBox_alineaC_combo1_Nao().doClick();
         p.getJTextField_alineaB_Parcelas().setText("abc");
@@ -147,7 +147,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j7_limparEmptiesEveryFieldAndShowsItEmpty()
+    public void limparEmptiesEveryFieldAndShowsItEmpty()
      {
         ValidarTest.preencher(p);
         p.getJCheckBox_ZIF_Sim().doClick();
@@ -168,7 +168,7 @@ public class OperacaoTest
     }
 
     @Test
-    public void j8_imprimirPrintsHeaderScaledPageAndFooterOnEachSheet()
+    public void imprimirPrintsHeaderScaledPageAndFooterOnEachSheet()
      {
         CHPrint.impressora = ImagePrinterJob::new;
         Paper papel = new Paper();
